@@ -1,0 +1,7 @@
+// Stand-in for Create's DisplayLinkContext.
+package com.simibubi.create.content.redstone.displayLink;
+
+import net.minecraft.nbt.CompoundTag;
+
+public record DisplayLinkContext(Object getSourceBlockEntity, CompoundTag sourceConfig) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Create's Train.
+package com.simibubi.create.content.trains.entity;
+
+import com.simibubi.create.content.trains.schedule.ScheduleRuntime;
+
+public class Train {
+    public final ScheduleRuntime runtime = new ScheduleRuntime();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Create's GlobalStation.
+package com.simibubi.create.content.trains.station;
+
+import com.simibubi.create.content.trains.entity.Train;
+
+public record GlobalStation(Train getPresentTrain) {
+}
