@@ -1,4 +1,4 @@
-// Example: the game's part for a display link at a station where a train waits out a 10 second delay.
+// Example: the game's part at a train station.
 package example;
 
 import com.dravero.departuretimer.DepartureTimer;
@@ -25,12 +25,11 @@ public class StationExample {
         ScheduleEntry entry = new ScheduleEntry();
         entry.conditions.add(List.of(delay));
         Train train = new Train();
-        ScheduleRuntime runtime = train.runtime;
-        runtime.schedule = new ScheduleRuntime.Schedule();
-        runtime.schedule.entries.add(entry);
-        runtime.state = ScheduleRuntime.State.POST_TRANSIT;
-        runtime.conditionProgress.add(0);
-        runtime.conditionContext.add(new CompoundTag());
+        train.runtime.schedule = new ScheduleRuntime.Schedule();
+        train.runtime.schedule.entries.add(entry);
+        train.runtime.state = ScheduleRuntime.State.POST_TRANSIT;
+        train.runtime.conditionProgress.add(0);
+        train.runtime.conditionContext.add(new CompoundTag());
         return train;
     }
 
@@ -42,15 +41,14 @@ public class StationExample {
         new DepartureTimer();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
         var source = ModDisplaySources.DEPARTURE_COUNTDOWN.get();
-        Train train = waitingTrain(10);
-        DisplayLinkContext context = station(train);
-        for (int line = 0; line < 2; line++) {
-            ModularGuiLineBuilder builder = new ModularGuiLineBuilder();
-            source.initConfigurationWidgets(context, builder, line == 0);
-            System.out.println(builder.widgets);
-        }
-        for (int seconds = 0; seconds <= 10; seconds++) {
-            train.runtime.conditionContext.get(0).m_128405_("Time", seconds * 20);
+        var train = waitingTrain(10);
+        var context = station(train);
+        var settings = new ModularGuiLineBuilder();
+        source.initConfigurationWidgets(context, settings, true);
+        source.initConfigurationWidgets(context, settings, false);
+        System.out.println(settings);
+        for (int ticks = 0; ticks <= 200; ticks += 20) {
+            train.runtime.conditionContext.get(0).put("Time", ticks);
             System.out.println(source.provideText(context, null));
         }
     }

@@ -1,29 +1,12 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for a Minecraft class.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundTag {
-    private final Map<String, Object> values = new HashMap<>();
+public class CompoundTag extends HashMap<String, Object> {
+    public boolean m_128441_(String key) { return containsKey(key); }
 
-    public boolean m_128441_(String key) {
-        return values.containsKey(key);
-    }
+    public int m_128451_(String key) { return (int) getOrDefault(key, 0); }
 
-    public int m_128451_(String key) {
-        return (int) values.getOrDefault(key, 0);
-    }
-
-    public String m_128461_(String key) {
-        return (String) values.getOrDefault(key, "");
-    }
-
-    public void m_128405_(String key, int value) {
-        values.put(key, value);
-    }
-
-    public void m_128359_(String key, String value) {
-        values.put(key, value);
-    }
+    public String m_128461_(String key) { return (String) getOrDefault(key, ""); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for a Forge class.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for a Minecraft class.
 package net.minecraft.network.chat;
 
 public interface Component {
-    static MutableComponent m_237113_(String text) {
-        return new MutableComponent(text);
-    }
+    static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's MutableComponent.
+// Stand-in for a Minecraft class.
 package net.minecraft.network.chat;
 
 public record MutableComponent(String text) implements Component {
     @Override
-    public String toString() {
-        return text;
-    }
+    public String toString() { return text; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Forge's Mod annotation.
+// Stand-in for a Forge class.
 package net.minecraftforge.fml.common;
 
-public @interface Mod {
-    String value();
-}
+public @interface Mod { String value(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for a Forge class.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,7 +6,5 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
 
-    public static FMLJavaModLoadingContext get() {
-        return CONTEXT;
-    }
+    public static FMLJavaModLoadingContext get() { return CONTEXT; }
 }

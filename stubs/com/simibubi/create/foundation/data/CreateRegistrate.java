@@ -1,38 +1,33 @@
-// Stand-in for Create's CreateRegistrate: its entries are filled when a RegisterEvent reaches the bus.
+// Stand-in for a Create class: a list of registrations, run on a RegisterEvent.
 package com.simibubi.create.foundation.data;
 
 import com.tterrag.registrate.util.entry.RegistryEntry;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.RegisterEvent;
 
-public class CreateRegistrate {
-    public record Builder<T>(List<Runnable> registrations, Supplier<T> factory) {
-        public RegistryEntry<T> register() {
-            RegistryEntry<T> entry = new RegistryEntry<>();
-            registrations.add(() -> entry.value = factory.get());
-            return entry;
-        }
+public class CreateRegistrate extends ArrayList<Runnable> {
+    public interface Builder<T> {
+        RegistryEntry<T> register();
     }
 
-    private final List<Runnable> registrations = new ArrayList<>();
-
-    public static CreateRegistrate create(String modid) {
-        return new CreateRegistrate();
-    }
+    public static CreateRegistrate create(String modid) { return new CreateRegistrate(); }
 
     public <T> Builder<T> displaySource(String name, Supplier<T> factory) {
-        return new Builder<>(registrations, factory);
+        return () -> {
+            RegistryEntry<T> entry = new RegistryEntry<>();
+            add(() -> entry.value = factory.get());
+            return entry;
+        };
     }
 
     public void registerEventListeners(IEventBus bus) {
-        bus.addListener(event -> {
+        bus.add(event -> {
             if (event instanceof RegisterEvent)
-                registrations.forEach(Runnable::run);
+                forEach(Runnable::run);
         });
     }
 }

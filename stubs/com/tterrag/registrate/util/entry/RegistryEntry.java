@@ -1,4 +1,4 @@
-// Stand-in for Registrate's RegistryEntry: empty until its registrate fills it.
+// Stand-in for a Registrate class.
 package com.tterrag.registrate.util.entry;
 
 import java.util.Objects;
@@ -6,7 +6,5 @@ import java.util.Objects;
 public class RegistryEntry<T> {
     public T value;
 
-    public T get() {
-        return Objects.requireNonNull(value, "Registry Object not present");
-    }
+    public T get() { return Objects.requireNonNull(value); }
 }

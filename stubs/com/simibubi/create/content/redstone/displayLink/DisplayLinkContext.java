@@ -1,4 +1,4 @@
-// Stand-in for Create's DisplayLinkContext.
+// Stand-in for a Create class.
 package com.simibubi.create.content.redstone.displayLink;
 
 import net.minecraft.nbt.CompoundTag;

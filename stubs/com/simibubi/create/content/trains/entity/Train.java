@@ -1,4 +1,4 @@
-// Stand-in for Create's Train.
+// Stand-in for a Create class.
 package com.simibubi.create.content.trains.entity;
 
 import com.simibubi.create.content.trains.schedule.ScheduleRuntime;

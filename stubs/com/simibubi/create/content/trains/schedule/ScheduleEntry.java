@@ -1,4 +1,4 @@
-// Stand-in for Create's ScheduleEntry.
+// Stand-in for a Create class.
 package com.simibubi.create.content.trains.schedule;
 
 import com.simibubi.create.content.trains.schedule.condition.ScheduleWaitCondition;

@@ -1,4 +1,4 @@
-// Stand-in for Create's ScheduleRuntime.
+// Stand-in for a Create class.
 package com.simibubi.create.content.trains.schedule;
 
 import java.util.ArrayList;
@@ -20,7 +20,5 @@ public class ScheduleRuntime {
     public final List<Integer> conditionProgress = new ArrayList<>();
     public final List<CompoundTag> conditionContext = new ArrayList<>();
 
-    public Schedule getSchedule() {
-        return schedule;
-    }
+    public Schedule getSchedule() { return schedule; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's GlobalStation.
+// Stand-in for a Create class.
 package com.simibubi.create.content.trains.station;
 
 import com.simibubi.create.content.trains.entity.Train;

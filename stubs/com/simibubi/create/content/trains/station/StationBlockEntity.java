@@ -1,4 +1,4 @@
-// Stand-in for Create's StationBlockEntity.
+// Stand-in for a Create class.
 package com.simibubi.create.content.trains.station;
 
 public record StationBlockEntity(GlobalStation getStation) {

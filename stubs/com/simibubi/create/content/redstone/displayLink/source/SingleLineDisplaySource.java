@@ -1,4 +1,4 @@
-// Stand-in for Create's SingleLineDisplaySource.
+// Stand-in for a Create class.
 package com.simibubi.create.content.redstone.displayLink.source;
 
 import com.simibubi.create.content.redstone.displayLink.DisplayLinkContext;
@@ -10,9 +10,7 @@ import net.minecraft.network.chat.MutableComponent;
 public abstract class SingleLineDisplaySource {
     public static final MutableComponent EMPTY_LINE = new MutableComponent("");
 
-    public MutableComponent provideText(DisplayLinkContext context, DisplayTargetStats stats) {
-        return provideLine(context, stats);
-    }
+    public MutableComponent provideText(DisplayLinkContext context, DisplayTargetStats stats) { return provideLine(context, stats); }
 
     protected abstract MutableComponent provideLine(DisplayLinkContext context, DisplayTargetStats stats);
 

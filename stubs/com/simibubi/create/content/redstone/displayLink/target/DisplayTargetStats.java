@@ -1,4 +1,4 @@
-// Stand-in for Create's DisplayTargetStats.
+// Stand-in for a Create class.
 package com.simibubi.create.content.redstone.displayLink.target;
 
 public class DisplayTargetStats {

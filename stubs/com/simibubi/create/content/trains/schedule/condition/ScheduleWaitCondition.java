@@ -1,4 +1,4 @@
-// Stand-in for Create's ScheduleWaitCondition.
+// Stand-in for a Create class.
 package com.simibubi.create.content.trains.schedule.condition;
 
 public abstract class ScheduleWaitCondition {

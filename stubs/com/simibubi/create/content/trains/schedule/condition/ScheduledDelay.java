@@ -1,4 +1,4 @@
-// Stand-in for Create's ScheduledDelay.
+// Stand-in for a Create class.
 package com.simibubi.create.content.trains.schedule.condition;
 
 public class ScheduledDelay extends TimedWaitCondition {

@@ -1,17 +1,13 @@
-// Stand-in for Create's TimedWaitCondition as the game holds it once Mixin has applied ITimedWaitConditionAccessor.
+// Stand-in for a Create class, with the mod's mixin applied as in the game.
 package com.simibubi.create.content.trains.schedule.condition;
 
 import com.dravero.departuretimer.mixin.ITimedWaitConditionAccessor;
 
 public abstract class TimedWaitCondition extends ScheduleWaitCondition implements ITimedWaitConditionAccessor {
-    public int value, ticksPerUnit = 20;
+    public int value;
 
-    protected int totalWaitTicks() {
-        return value * ticksPerUnit;
-    }
+    protected int totalWaitTicks() { return value * 20; }
 
     @Override
-    public int departuretimer$invokeTotalWaitTicks() {
-        return totalWaitTicks();
-    }
+    public int departuretimer$invokeTotalWaitTicks() { return totalWaitTicks(); }
 }
