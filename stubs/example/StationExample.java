@@ -16,7 +16,6 @@ import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
 
 public class StationExample {
     public static Train waitingTrain(int delaySeconds) {
@@ -39,7 +38,7 @@ public class StationExample {
 
     public static void main(String[] args) {
         new DepartureTimer();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+        FMLJavaModLoadingContext.get().getModEventBus().post();
         var source = ModDisplaySources.DEPARTURE_COUNTDOWN.get();
         var train = waitingTrain(10);
         var context = station(train);

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

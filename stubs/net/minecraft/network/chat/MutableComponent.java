@@ -1,7 +1,7 @@
-// Stand-in for a Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public record MutableComponent(String text) implements Component {
+public record MutableComponent(String text) {
     @Override
     public String toString() { return text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT }

@@ -1,9 +1,8 @@
-// Stand-in for a Forge class.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
-import java.util.function.Consumer;
 
-public class IEventBus extends ArrayList<Consumer<Object>> {
-    public void post(Object event) { forEach(listener -> listener.accept(event)); }
+public class IEventBus extends ArrayList<Runnable> {
+    public void post() { forEach(Runnable::run); }
 }

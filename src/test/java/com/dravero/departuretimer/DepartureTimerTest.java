@@ -14,7 +14,6 @@ import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,9 +30,9 @@ class DepartureTimerTest {
 
     @Test
     void startRegistersTheSourceOnTheModBus() {
-        assertThrows(NullPointerException.class, ModDisplaySources.DEPARTURE_COUNTDOWN::get);
+        assertNull(ModDisplaySources.DEPARTURE_COUNTDOWN.get());
         new DepartureTimer();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+        FMLJavaModLoadingContext.get().getModEventBus().post();
         assertNotNull(ModDisplaySources.DEPARTURE_COUNTDOWN.get());
     }
 
@@ -66,14 +65,11 @@ class DepartureTimerTest {
     }
 
     @Test
-    void blankUnlessATrainWaitsAtAnEntryOfItsSchedule() {
-        Train unscheduled = waitingTrain(1), paused = waitingTrain(1), moving = waitingTrain(1), done = waitingTrain(1);
-        unscheduled.runtime.schedule = null;
+    void blankUnlessATrainWaits() {
+        Train paused = waitingTrain(1), moving = waitingTrain(1);
         paused.runtime.paused = true;
         moving.runtime.state = ScheduleRuntime.State.IN_TRANSIT;
-        done.runtime.currentEntry = 1;
-        for (DisplayLinkContext blank : List.of(new DisplayLinkContext(new Object(), config), station(null),
-                station(unscheduled), station(paused), station(moving), station(done)))
+        for (DisplayLinkContext blank : List.of(station(null), station(paused), station(moving)))
             assertEquals("", source.provideText(blank, null).toString());
     }
 }

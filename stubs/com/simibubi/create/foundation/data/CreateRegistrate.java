@@ -1,4 +1,4 @@
-// Stand-in for a Create class: a list of registrations, run on a RegisterEvent.
+// Create stand-in.
 package com.simibubi.create.foundation.data;
 
 import com.tterrag.registrate.util.entry.RegistryEntry;
@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.RegisterEvent;
 
 public class CreateRegistrate extends ArrayList<Runnable> {
     public interface Builder<T> {
@@ -24,10 +23,5 @@ public class CreateRegistrate extends ArrayList<Runnable> {
         };
     }
 
-    public void registerEventListeners(IEventBus bus) {
-        bus.add(event -> {
-            if (event instanceof RegisterEvent)
-                forEach(Runnable::run);
-        });
-    }
+    public void registerEventListeners(IEventBus bus) { bus.add(() -> forEach(Runnable::run)); }
 }

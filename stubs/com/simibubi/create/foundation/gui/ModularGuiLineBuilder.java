@@ -1,10 +1,10 @@
-// Stand-in for a Create class.
+// Create stand-in.
 package com.simibubi.create.foundation.gui;
 
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
 
-public class ModularGuiLineBuilder extends TreeMap<String, ModularGuiLineBuilder.Widget> {
+public class ModularGuiLineBuilder extends TreeMap<String, Object> {
     public static class Widget extends TreeMap<String, Object> {
         public void m_94144_(String value) { put("value", value); }
 

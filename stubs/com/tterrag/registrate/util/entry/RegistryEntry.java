@@ -1,10 +1,8 @@
-// Stand-in for a Registrate class.
+// Registrate stand-in.
 package com.tterrag.registrate.util.entry;
-
-import java.util.Objects;
 
 public class RegistryEntry<T> {
     public T value;
 
-    public T get() { return Objects.requireNonNull(value); }
+    public T get() { return value; }
 }

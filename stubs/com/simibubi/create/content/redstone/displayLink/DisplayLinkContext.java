@@ -1,4 +1,4 @@
-// Stand-in for a Create class.
+// Create stand-in.
 package com.simibubi.create.content.redstone.displayLink;
 
 import net.minecraft.nbt.CompoundTag;

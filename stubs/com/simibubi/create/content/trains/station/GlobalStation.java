@@ -1,4 +1,4 @@
-// Stand-in for a Create class.
+// Create stand-in.
 package com.simibubi.create.content.trains.station;
 
 import com.simibubi.create.content.trains.entity.Train;

@@ -1,4 +1,4 @@
-// Stand-in for a Create class.
+// Create stand-in.
 package com.simibubi.create.content.trains.schedule.condition;
 
 public class ScheduledDelay extends TimedWaitCondition {

@@ -1,4 +1,4 @@
-// Stand-in for a Create class, with the mod's mixin applied as in the game.
+// Create stand-in, with the mod's mixin applied as in the game.
 package com.simibubi.create.content.trains.schedule.condition;
 
 import com.dravero.departuretimer.mixin.ITimedWaitConditionAccessor;

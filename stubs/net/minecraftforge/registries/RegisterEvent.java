@@ -1,5 +1,0 @@
-// Stand-in for a Forge class.
-package net.minecraftforge.registries;
-
-public class RegisterEvent {
-}
