@@ -2,8 +2,10 @@
 package example;
 
 import com.dravero.departuretimer.DepartureTimer;
-import com.dravero.departuretimer.registry.ModDisplaySources;
+import com.simibubi.create.AllBlockEntityTypes;
+import com.simibubi.create.api.behaviour.display.DisplaySource;
 import com.simibubi.create.content.redstone.displayLink.DisplayLinkContext;
+import com.simibubi.create.content.redstone.displayLink.source.SingleLineDisplaySource;
 import com.simibubi.create.content.trains.entity.Train;
 import com.simibubi.create.content.trains.schedule.ScheduleEntry;
 import com.simibubi.create.content.trains.schedule.ScheduleRuntime;
@@ -36,10 +38,14 @@ public class StationExample {
         return new DisplayLinkContext(new StationBlockEntity(new GlobalStation(train)), new CompoundTag());
     }
 
-    public static void main(String[] args) {
+    public static SingleLineDisplaySource start() {
         new DepartureTimer();
         FMLJavaModLoadingContext.get().getModEventBus().post();
-        var source = ModDisplaySources.DEPARTURE_COUNTDOWN.get();
+        return (SingleLineDisplaySource) DisplaySource.BY_BLOCK_ENTITY.get(AllBlockEntityTypes.TRACK_STATION.get());
+    }
+
+    public static void main(String[] args) {
+        var source = start();
         var train = waitingTrain(10);
         var context = station(train);
         var settings = new ModularGuiLineBuilder();

@@ -13,7 +13,6 @@ import com.simibubi.create.foundation.gui.ModularGuiLineBuilder;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,11 +28,9 @@ class DepartureTimerTest {
     }
 
     @Test
-    void startRegistersTheSourceOnTheModBus() {
+    void startOffersTheSourceAtStations() {
         assertNull(ModDisplaySources.DEPARTURE_COUNTDOWN.get());
-        new DepartureTimer();
-        FMLJavaModLoadingContext.get().getModEventBus().post();
-        assertNotNull(ModDisplaySources.DEPARTURE_COUNTDOWN.get());
+        assertSame(start(), ModDisplaySources.DEPARTURE_COUNTDOWN.get());
     }
 
     @Test

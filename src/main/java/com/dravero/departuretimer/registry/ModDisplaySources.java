@@ -1,6 +1,8 @@
 package com.dravero.departuretimer.registry;
 
 import com.dravero.departuretimer.display.DepartureCountdownDisplaySource;
+import com.simibubi.create.AllBlockEntityTypes;
+import com.simibubi.create.api.behaviour.display.DisplaySource;
 import com.simibubi.create.foundation.data.CreateRegistrate;
 import com.tterrag.registrate.util.entry.RegistryEntry;
 
@@ -18,6 +20,7 @@ public class ModDisplaySources {
      */
     public static final RegistryEntry<DepartureCountdownDisplaySource> DEPARTURE_COUNTDOWN = REGISTRATE
         .displaySource("departure_countdown", DepartureCountdownDisplaySource::new)
+        .onRegister(source -> DisplaySource.BY_BLOCK_ENTITY.add(AllBlockEntityTypes.TRACK_STATION.get(), source))
         .register();
 
     /**
