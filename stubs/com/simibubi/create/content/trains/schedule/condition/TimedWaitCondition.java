@@ -6,8 +6,6 @@ import com.dravero.departuretimer.mixin.ITimedWaitConditionAccessor;
 public abstract class TimedWaitCondition extends ScheduleWaitCondition implements ITimedWaitConditionAccessor {
     public int value;
 
-    protected int totalWaitTicks() { return value * 20; }
-
     @Override
-    public int departuretimer$invokeTotalWaitTicks() { return totalWaitTicks(); }
+    public int departuretimer$invokeTotalWaitTicks() { return value * 20; }
 }
