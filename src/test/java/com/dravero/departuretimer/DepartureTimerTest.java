@@ -50,10 +50,12 @@ class DepartureTimerTest {
 
     @Test
     void settingsLinesShowTheConfig() {
+        ModularGuiLineBuilder first = new ModularGuiLineBuilder(), second = new ModularGuiLineBuilder();
+        source.initConfigurationWidgets(context, first, true);
+        assertTrue((first + "").endsWith("={}s}}"));
         config.put("Mode", 1);
         config.put("Threshold", 30);
         config.put("Format", "T-{}");
-        ModularGuiLineBuilder first = new ModularGuiLineBuilder(), second = new ModularGuiLineBuilder();
         source.initConfigurationWidgets(context, first, true);
         source.initConfigurationWidgets(context, second, false);
         assertEquals(("{Format={tooltip=[~format_tooltip], value=T-{}}}{Mode={options=[~countdown, ~elapsed], state=1, "

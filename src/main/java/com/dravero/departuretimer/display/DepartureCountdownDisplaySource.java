@@ -135,7 +135,7 @@ public class DepartureCountdownDisplaySource extends SingleLineDisplaySource {
     public void initConfigurationWidgets(DisplayLinkContext context, ModularGuiLineBuilder builder, boolean isFirstLine) {
         if (isFirstLine) {
             builder.addTextInput(0, 137, (editBox, tooltip) -> {
-                editBox.m_94144_(context.sourceConfig().m_128461_(KEY_FORMAT));
+                editBox.m_94144_(context.sourceConfig().m_128441_(KEY_FORMAT) ? context.sourceConfig().m_128461_(KEY_FORMAT) : "{}s");
                 tooltip.withTooltip(ImmutableList.of(
                     CreateLang.translateDirect("display_source.departure_countdown.format_tooltip")
                 ));
@@ -153,7 +153,7 @@ public class DepartureCountdownDisplaySource extends SingleLineDisplaySource {
                 scrollInput.titled(CreateLang.translateDirect("display_source.departure_countdown.threshold"))
                     .withRange(1, 120)
                     .withShiftStep(15);
-                scrollInput.setState(context.sourceConfig().m_128451_(KEY_THRESHOLD));
+                scrollInput.setState(context.sourceConfig().m_128441_(KEY_THRESHOLD) ? context.sourceConfig().m_128451_(KEY_THRESHOLD) : 5);
                 label.withSuffix("s");
             }, KEY_THRESHOLD);
         }
