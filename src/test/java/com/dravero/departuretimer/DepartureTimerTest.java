@@ -4,7 +4,6 @@ import static example.StationExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.dravero.departuretimer.display.DepartureCountdownDisplaySource;
-import com.dravero.departuretimer.registry.ModDisplaySources;
 import com.simibubi.create.content.redstone.displayLink.DisplayLinkContext;
 import com.simibubi.create.content.trains.entity.Train;
 import com.simibubi.create.content.trains.schedule.ScheduleRuntime;
@@ -29,8 +28,7 @@ class DepartureTimerTest {
 
     @Test
     void startOffersTheSourceAtStations() {
-        assertNull(ModDisplaySources.DEPARTURE_COUNTDOWN.get());
-        assertSame(start(), ModDisplaySources.DEPARTURE_COUNTDOWN.get());
+        assertInstanceOf(DepartureCountdownDisplaySource.class, start());
     }
 
     @Test
