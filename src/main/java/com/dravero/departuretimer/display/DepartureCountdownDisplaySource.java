@@ -93,8 +93,7 @@ public class DepartureCountdownDisplaySource extends SingleLineDisplaySource {
                 continue;
 
             // Ticks already waited for this condition group
-            CompoundTag tag = runtime.conditionContext.get(groupIdx);
-            int elapsedTicks = tag.m_128451_("Time");
+            int elapsedTicks = runtime.conditionContext.get(groupIdx).m_128451_("Time");
             int elapsedSeconds = elapsedTicks / 20;
             // At 20 ticks per second with truncation, a total of 200 ticks and 150 elapsed give 2
             // seconds remaining and 7 elapsed.
@@ -108,8 +107,7 @@ public class DepartureCountdownDisplaySource extends SingleLineDisplaySource {
             // line at 0.
             if (displaySeconds > 0 && displaySeconds <= threshold) {
                 // Every "{}" is replaced, so "{}s" with 3 becomes "3s".
-                String formatted = format.replace("{}", String.valueOf(displaySeconds));
-                return Component.m_237113_(formatted);
+                return Component.m_237113_(format.replace("{}", String.valueOf(displaySeconds)));
             }
 
             // The first group with a usable delay decides the line; later groups are not checked.
