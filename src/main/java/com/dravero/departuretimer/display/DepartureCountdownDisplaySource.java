@@ -35,6 +35,14 @@ public class DepartureCountdownDisplaySource extends SingleLineDisplaySource {
     private static final int DEFAULT_THRESHOLD = 5;
     private static final String DEFAULT_FORMAT = "{}s";
 
+    private static int threshold(CompoundTag config) {
+        return config.m_128441_(KEY_THRESHOLD) ? config.m_128451_(KEY_THRESHOLD) : DEFAULT_THRESHOLD;
+    }
+
+    private static String format(CompoundTag config) {
+        return config.m_128441_(KEY_FORMAT) ? config.m_128461_(KEY_FORMAT) : DEFAULT_FORMAT;
+    }
+
     @Override
     protected MutableComponent provideLine(DisplayLinkContext context, DisplayTargetStats stats) {
         if (!(context.getSourceBlockEntity() instanceof StationBlockEntity stationBE))
@@ -68,11 +76,11 @@ public class DepartureCountdownDisplaySource extends SingleLineDisplaySource {
         CompoundTag sourceConfig = context.sourceConfig();
         // Defaults are mode 0 (countdown), a threshold of 5 seconds and the format "{}s".
         int mode = sourceConfig.m_128441_(KEY_MODE) ? sourceConfig.m_128451_(KEY_MODE) : 0;
-        int threshold = sourceConfig.m_128441_(KEY_THRESHOLD) ? sourceConfig.m_128451_(KEY_THRESHOLD) : DEFAULT_THRESHOLD;
+        int threshold = threshold(sourceConfig);
         // A stored threshold below 1 is raised to 1, the lower end of the GUI range, so the last
         // second can still show.
         if (threshold < 1) threshold = 1;
-        String format = sourceConfig.m_128441_(KEY_FORMAT) ? sourceConfig.m_128461_(KEY_FORMAT) : DEFAULT_FORMAT;
+        String format = format(sourceConfig);
 
         for (int groupIdx = 0; groupIdx < conditions.size(); groupIdx++) {
             // Progress and context lists shorter than the condition groups end the search.
@@ -135,7 +143,7 @@ public class DepartureCountdownDisplaySource extends SingleLineDisplaySource {
     public void initConfigurationWidgets(DisplayLinkContext context, ModularGuiLineBuilder builder, boolean isFirstLine) {
         if (isFirstLine) {
             builder.addTextInput(0, 137, (editBox, tooltip) -> {
-                editBox.m_94144_(context.sourceConfig().m_128441_(KEY_FORMAT) ? context.sourceConfig().m_128461_(KEY_FORMAT) : DEFAULT_FORMAT);
+                editBox.m_94144_(format(context.sourceConfig()));
                 tooltip.withTooltip(ImmutableList.of(
                     CreateLang.translateDirect("display_source.departure_countdown.format_tooltip")
                 ));
@@ -153,7 +161,7 @@ public class DepartureCountdownDisplaySource extends SingleLineDisplaySource {
                 scrollInput.titled(CreateLang.translateDirect("display_source.departure_countdown.threshold"))
                     .withRange(1, 120)
                     .withShiftStep(15);
-                scrollInput.setState(context.sourceConfig().m_128441_(KEY_THRESHOLD) ? context.sourceConfig().m_128451_(KEY_THRESHOLD) : DEFAULT_THRESHOLD);
+                scrollInput.setState(threshold(context.sourceConfig()));
                 label.withSuffix("s");
             }, KEY_THRESHOLD);
         }
