@@ -28,7 +28,7 @@ class DepartureTimerTest {
 
     @Test
     void startOffersTheSourceAtStations() {
-        assertInstanceOf(DepartureCountdownDisplaySource.class, start());
+        assertSame(start(), com.dravero.departuretimer.registry.ModDisplaySources.DEPARTURE_COUNTDOWN.get());
     }
 
     @Test
